@@ -34,9 +34,7 @@ public class HomeTest {
         for (View row : Screens.rows(home)) {
             Intent started = Screens.click(home, row);
             actions.add(started.getAction());
-            if (Screens.exists(started)) {
-                Screens.follow(started);
-            }
+            Screens.follow(started);
         }
         assertEquals(32, actions.size());
     }

@@ -3,12 +3,11 @@ package com.syvetra.islamworldtamil;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     @Test
-    public void eachListRowOpensThePageThatItsActionNames() throws Exception {
-        int[][] lists = {{R.id.fasting, 7}, {R.id.zakat, 7}, {R.id.marriage, 10}, {R.id.duas, 23}, {R.id.women, 17}};
+    public void eachListRowOpensThePageThatItsLabelNames() throws Exception {
+        int[][] lists = {{R.id.fasting, 7}, {R.id.zakat, 7}, {R.id.marriage, 10}, {R.id.duas, 23}, {R.id.women, 17}, {R.id.hajj, 10}};
         Activity home = Screens.home();
         for (int[] list : lists) {
             Activity screen = Screens.follow(Screens.click(home, home.findViewById(list[0])));
             List<View> rows = Screens.rows(screen);
             assertEquals(list[1], rows.size());
-            Set<String> actions = new HashSet<>();
             for (View row : rows) {
-                Intent started = Screens.click(screen, row);
-                actions.add(started.getAction());
-                if (Screens.exists(started)) {
-                    Screens.follow(started);
-                }
+                String label = ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString();
+                Activity page = Screens.follow(Screens.click(screen, row));
+                assertEquals(label.replace(" ", ""), page.getClass().getSimpleName());
             }
-            assertEquals(list[1], actions.size());
         }
     }
 }

@@ -52,15 +52,6 @@ final class Screens {
         return screen;
     }
 
-    static boolean exists(Intent started) {
-        try {
-            Class.forName(started.getAction());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     /** The clickable rows of a home or list screen, in layout order. */
     static List<View> rows(Activity screen) {
         List<View> rows = new ArrayList<>();
