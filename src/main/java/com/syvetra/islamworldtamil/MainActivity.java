@@ -447,8 +447,9 @@ public class MainActivity extends Activity {
     private void launchInter(){
 
         // A new InterstitialAd replaces the field on every call, so each tap starts from a fresh,
-        // unloaded ad. The previous instance's listener is no longer reachable through the field.
-        interstitialAd = new InterstitialAd(this);
+        // unloaded ad. Each listener shows its own ad, not the one the field holds by then.
+        final InterstitialAd ad = new InterstitialAd(this);
+        interstitialAd = ad;
         // The ad unit id has to be set before loadAd is called on this object.
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         interstitialAd.setAdListener(new AdListener() {
@@ -456,7 +457,7 @@ public class MainActivity extends Activity {
             public void onAdLoaded() {
                 // Runs once the request made by loadInterstitial completes, so the ad appears
                 // after the topic screen has already been started.
-                showAdInter();
+                showAdInter(ad);
             }
 
             @Override
@@ -478,12 +479,12 @@ public class MainActivity extends Activity {
         });
     }
 
-    private void showAdInter(){
+    private void showAdInter(InterstitialAd ad){
 
         // show() is called only while isLoaded reports true; otherwise a long toast asks the user
         // to check the connection.
-        if (interstitialAd.isLoaded()){
-            interstitialAd.show();
+        if (ad.isLoaded()){
+            ad.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Ads Loaded, Check INTERNET Connection", Toast.LENGTH_LONG).show();
         }

@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -55,5 +56,14 @@ public class HomeTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(exitApp, home.isFinishing());
         }
+    }
+
+    @Test
+    public void twoTapsBeforeTheFirstAdLoadsShowItAndNoToast() throws Exception {
+        MainActivity home = (MainActivity) Screens.home();
+        home.findViewById(R.id.azan).performClick();
+        home.findViewById(R.id.wudu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 }
