@@ -2,6 +2,7 @@ package com.syvetra.islamworldtamil;
 
 import android.annotation.TargetApi;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -105,7 +106,7 @@ public class AzanActivity extends AppCompatActivity {
         return true;
     }
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // linearLayout_azan must be in azan_layout. The lookup runs for every item, but a null

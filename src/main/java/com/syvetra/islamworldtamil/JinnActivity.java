@@ -2,6 +2,7 @@ package com.syvetra.islamworldtamil;
 
 import android.annotation.TargetApi;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -86,7 +87,7 @@ public class JinnActivity extends AppCompatActivity {
 
     //Themes and font size changing
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // The background switch and the size switches test the same item id independently. An id
@@ -95,7 +96,7 @@ public class JinnActivity extends AppCompatActivity {
         LinearLayout lv = (LinearLayout) findViewById(R.id.linearLayout_jinn);
         switch (item.getItemId()){
             case R.id.p1_theme_1:
-                // TargetApi(23) only silences lint; Resources.getColor(int) is still called on
+                // @TargetApi only silences lint; Resources.getColor(int) is still called on
                 // every API level.
                 lv.setBackgroundColor(getResources().getColor(android.R.color.holo_blue_bright));
                 break;

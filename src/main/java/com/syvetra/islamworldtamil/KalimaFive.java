@@ -2,6 +2,7 @@ package com.syvetra.islamworldtamil;
 
 import android.annotation.TargetApi;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -111,7 +112,7 @@ public class KalimaFive extends AppCompatActivity {
      * annotations only quiet those lint warnings and do not limit which devices run this method.
      */
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @SuppressWarnings("deprecation")
     public boolean onOptionsItemSelected(MenuItem item){
         // l_layout must be a LinearLayout in this layout or the cast throws; it is looked up on
