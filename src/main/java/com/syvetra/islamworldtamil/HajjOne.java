@@ -93,4 +93,4 @@ public class HajjOne extends AppCompatActivity {
 
     }
 
-};
+}

@@ -113,77 +113,77 @@ public class WomenList extends AppCompatActivity {
         else if( v.getId() == R.id.listclick2)
         {
             Intent intent = new Intent("com.syvetra.islamworldtamil.WomenListTwo");
-            startActivity((intent));
+            startActivity(intent);
         }
         else if( v.getId() == R.id.listclick3)
         {
-            Intent intent2 = new Intent("com.syvetra.islamworldtamil.WomenListThree");
-            startActivity((intent2));
+            Intent intent3 = new Intent("com.syvetra.islamworldtamil.WomenListThree");
+            startActivity(intent3);
         }
         else if( v.getId() == R.id.listclick4)
         {
             Intent intent4 = new Intent("com.syvetra.islamworldtamil.WomenListFour");
-            startActivity((intent4));
+            startActivity(intent4);
         }
         else if( v.getId() == R.id.listclick5)
         {
             Intent intent5 = new Intent("com.syvetra.islamworldtamil.WomenListFive");
-            startActivity((intent5));
+            startActivity(intent5);
         }
         else if( v.getId() == R.id.listclick6)
         {
             Intent intent6 = new Intent("com.syvetra.islamworldtamil.WomenListSix");
-            startActivity((intent6));
+            startActivity(intent6);
         }
         else if( v.getId() == R.id.listclick7)
         {
             Intent intent7 = new Intent("com.syvetra.islamworldtamil.WomenListSeven");
-            startActivity((intent7));
+            startActivity(intent7);
         }
         else if( v.getId() == R.id.listclick8)
         {
             Intent intent8 = new Intent("com.syvetra.islamworldtamil.WomenListEight");
-            startActivity((intent8));
+            startActivity(intent8);
         }
         else if( v.getId() == R.id.listclick9)
         {
             Intent intent9 = new Intent("com.syvetra.islamworldtamil.WomenListNine");
-            startActivity((intent9));
+            startActivity(intent9);
         }
         else if( v.getId() == R.id.listclick10)
         {
             Intent intent10 = new Intent("com.syvetra.islamworldtamil.WomenListTen");
-            startActivity((intent10));
+            startActivity(intent10);
         }
         else if( v.getId() == R.id.listclick11)
         {
             Intent intent11 = new Intent("com.syvetra.islamworldtamil.WomenListEleven");
-            startActivity((intent11));
+            startActivity(intent11);
         }
         else if( v.getId() == R.id.listclick12)
         {
             Intent intent12 = new Intent("com.syvetra.islamworldtamil.WomenListTwelve");
-            startActivity((intent12));
+            startActivity(intent12);
         }
         else if( v.getId() == R.id.listclick13)
         {
             Intent intent13 = new Intent("com.syvetra.islamworldtamil.WomenListThirteen");
-            startActivity((intent13));
+            startActivity(intent13);
         }
         else if( v.getId() == R.id.listclick14)
         {
             Intent intent14 = new Intent("com.syvetra.islamworldtamil.WomenListFourteen");
-            startActivity((intent14));
+            startActivity(intent14);
         }
         else if( v.getId() == R.id.listclick15)
         {
             Intent intent15 = new Intent("com.syvetra.islamworldtamil.WomenListFifteen");
-            startActivity((intent15));
+            startActivity(intent15);
         }
         else if( v.getId() == R.id.listclick16)
         {
             Intent intent16 = new Intent("com.syvetra.islamworldtamil.WomenListSixteen");
-            startActivity((intent16));
+            startActivity(intent16);
         }
 
         else if( v.getId() == R.id.listclick17)
@@ -191,7 +191,7 @@ public class WomenList extends AppCompatActivity {
             // Last branch. A row added as listclick18 needs its own branch and a declared action,
             // or taps on it are ignored.
             Intent intent17 = new Intent("com.syvetra.islamworldtamil.WomenListSeventeen");
-            startActivity((intent17));
+            startActivity(intent17);
         }
 
     }
